@@ -1,0 +1,48 @@
+package org.exolab.jtf;
+
+import java.util.Vector;
+
+import org.exolab.exceptions.CWClassConstructorException;
+
+/**
+ * A category of test nodes, run in the order they were added.
+ */
+public class CWTestCategory extends CWTestNode
+{
+    private Vector nodes_ = new Vector ();
+    private Vector selected_ = new Vector ();
+
+    public CWTestCategory(String name, String description)
+    throws CWClassConstructorException
+    {
+        super (name, description);
+    }
+
+    /**
+     * Adds a node, which runs only when selected is true.
+     */
+    public void add(String name, CWTestNode node, boolean selected)
+    {
+        nodes_.addElement (node);
+        selected_.addElement (Boolean.valueOf (selected));
+    }
+
+    /**
+     * Runs each selected node and prints its result line. Passes only when
+     * all of them pass.
+     */
+    public boolean run(CWVerboseStream stream)
+    {
+        boolean success = true;
+
+        for (int i = 0; i < nodes_.size (); i++)
+        {
+            if (((Boolean) selected_.elementAt (i)).booleanValue ()
+                && !((CWTestNode) nodes_.elementAt (i)).runAndReport (stream))
+            {
+                success = false;
+            }
+        }
+        return success;
+    }
+}
