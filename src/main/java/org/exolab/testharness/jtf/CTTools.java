@@ -31,7 +31,7 @@ public class CTTools extends CWBaseApplication
 
     protected String getApplicationName()
     {
-        return new String ("org.exolab.testharness.jtf.CTTools");
+        return "org.exolab.testharness.jtf.CTTools";
     }
 
     protected Enumeration getCategoryClassNames()
@@ -47,7 +47,7 @@ public class CTTools extends CWBaseApplication
     {
         try
         {
-            CTTools cts = new CTTools (new String ("jtf"));
+            CTTools cts = new CTTools ("jtf");
             cts.run (args);
         }
         catch (Exception ex)

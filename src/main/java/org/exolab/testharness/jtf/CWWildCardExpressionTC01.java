@@ -26,14 +26,13 @@ class CWWildCardExpressionTC01 extends CWTestCase
 	
 	try
 	{
-	    String msg = new String();
 	    CWWildCardExpression expr = new CWWildCardExpression("jimbo");
 
-	    msg = "Instantiating object with expression " + expr.expression();
+	    String msg = "Instantiating object with expression " + expr.expression();
 	    stream.writeVerbose(msg);
 
-	    String str1 = new String("jimbo");
-	    msg = new String("Matching expression against " + str1);
+	    String str1 = "jimbo";
+	    msg = "Matching expression against " + str1;
 	    if (expr.match(str1) == true)
 	    {
 		stream.writeVerbose(msg + "...[OK]");
@@ -45,7 +44,7 @@ class CWWildCardExpressionTC01 extends CWTestCase
 	    }
 
 	    String str2 = "jimmya";
-	    msg = new String("Matching expression against " + str2);
+	    msg = "Matching expression against " + str2;
 	    if (expr.match(str2) == false)
 	    {
 		stream.writeVerbose(msg + "...[OK]");
@@ -58,7 +57,7 @@ class CWWildCardExpressionTC01 extends CWTestCase
 
 	    // Leading text is not skipped, so "yesjimbo" is expected to fail.
 	    String str3 = "yesjimbo";
-	    msg = new String("Matching expression against " + str3);
+	    msg = "Matching expression against " + str3;
 	    if (expr.match(str3) == false)
 	    {
 		stream.writeVerbose(msg + "...[OK]");
@@ -72,7 +71,7 @@ class CWWildCardExpressionTC01 extends CWTestCase
 	    // Expected to match: the literal only has to agree with the start of the input, so the
 	    // trailing "yes" is allowed.
 	    String str4 = "jimboyes";
-	    msg = new String("Matching expression against " + str4);
+	    msg = "Matching expression against " + str4;
 	    if (expr.match(str4) == true)
 	    {
 		stream.writeVerbose(msg + "...[OK]");

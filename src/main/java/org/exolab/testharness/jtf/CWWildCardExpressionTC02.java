@@ -22,14 +22,13 @@ class CWWildCardExpressionTC02 extends CWTestCase
 	
 	try
 	{
-	    String msg = new String();
 	    CWWildCardExpression expr = new CWWildCardExpression("jim*");
 
-	    msg = "Instantiating object with expression " + expr.expression();
+	    String msg = "Instantiating object with expression " + expr.expression();
 	    stream.writeVerbose(msg);
 
-	    String str1 = new String("jimbo");
-	    msg = new String("Matching expression against " + str1);
+	    String str1 = "jimbo";
+	    msg = "Matching expression against " + str1;
 	    if (expr.match(str1) == true)
 	    {
 		stream.writeVerbose(msg + "...[OK]");
@@ -41,7 +40,7 @@ class CWWildCardExpressionTC02 extends CWTestCase
 	    }
 
 	    String str2 = "jimmya";
-	    msg = new String("Matching expression against " + str2);
+	    msg = "Matching expression against " + str2;
 	    if (expr.match(str2) == true)
 	    {
 		stream.writeVerbose(msg + "...[OK]");
@@ -55,7 +54,7 @@ class CWWildCardExpressionTC02 extends CWTestCase
 	    // "yesjimbo" is expected to fail because the input has to begin with "jim". The star only
 	    // covers text after that prefix.
 	    String str3 = "yesjimbo";
-	    msg = new String("Matching expression against " + str3);
+	    msg = "Matching expression against " + str3;
 	    if (expr.match(str3) == false)
 	    {
 		stream.writeVerbose(msg + "...[OK]");
@@ -67,7 +66,7 @@ class CWWildCardExpressionTC02 extends CWTestCase
 	    }
 
 	    String str4 = "jimboyes";
-	    msg = new String("Matching expression against " + str4);
+	    msg = "Matching expression against " + str4;
 	    // "jimboyes" matches because the star takes "boyes". Returns false if any of the four
 	    // checks disagreed.
 	    if (expr.match(str4) == true)

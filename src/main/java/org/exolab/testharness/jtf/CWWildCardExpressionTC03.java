@@ -19,16 +19,15 @@ class CWWildCardExpressionTC03 extends CWTestCase
 	
 	try
 	{
-	    String msg = new String();
 	    // Needs "jim", then any run of characters, then "s".
 	    CWWildCardExpression expr = new CWWildCardExpression("jim*s");
 
-	    msg = "Instantiating object with expression " + expr.expression();
+	    String msg = "Instantiating object with expression " + expr.expression();
 	    stream.writeVerbose(msg);
 
 	    // "jimbo" and "jimmya" have no "s" after "jim", so both are expected to fail.
-	    String str1 = new String("jimbo");
-	    msg = new String("Matching expression against " + str1);
+	    String str1 = "jimbo";
+	    msg = "Matching expression against " + str1;
 	    if (expr.match(str1) == false)
 	    {
 		stream.writeVerbose(msg + "...[OK]");
@@ -40,7 +39,7 @@ class CWWildCardExpressionTC03 extends CWTestCase
 	    }
 
 	    String str2 = "jimmya";
-	    msg = new String("Matching expression against " + str2);
+	    msg = "Matching expression against " + str2;
 	    if (expr.match(str2) == false)
 	    {
 		stream.writeVerbose(msg + "...[OK]");
@@ -52,7 +51,7 @@ class CWWildCardExpressionTC03 extends CWTestCase
 	    }
 
 	    String str3 = "yesjimbo";
-	    msg = new String("Matching expression against " + str3);
+	    msg = "Matching expression against " + str3;
 	    if (expr.match(str3) == false)
 	    {
 		stream.writeVerbose(msg + "...[OK]");
@@ -65,7 +64,7 @@ class CWWildCardExpressionTC03 extends CWTestCase
 
 	    // "jimboyes" matches: the star takes "boye" and the final "s" is the last character.
 	    String str4 = "jimboyes";
-	    msg = new String("Matching expression against " + str4);
+	    msg = "Matching expression against " + str4;
 	    if (expr.match(str4) == true)
 	    {
 		stream.writeVerbose(msg + "...[OK]");

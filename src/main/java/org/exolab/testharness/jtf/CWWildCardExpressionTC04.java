@@ -19,18 +19,17 @@ class CWWildCardExpressionTC04 extends CWTestCase
 	
 	try
 	{
-	    String msg = new String();
 	    // "?" stands for exactly one character, so the input needs "jim", any one character, then
 	    // "y", then anything.
 	    CWWildCardExpression expr = new CWWildCardExpression("jim?y*");
 
-	    msg = "Instantiating object with expression " + expr.expression();
+	    String msg = "Instantiating object with expression " + expr.expression();
 	    stream.writeVerbose(msg);
 
 	    // "jimbo" fails because "?" takes "b" and the next character is "o", not "y". "jimboyes"
 	    // fails the same way.
-	    String str1 = new String("jimbo");
-	    msg = new String("Matching expression against " + str1);
+	    String str1 = "jimbo";
+	    msg = "Matching expression against " + str1;
 	    if (expr.match(str1) == false)
 	    {
 		stream.writeVerbose(msg + "...[OK]");
@@ -43,7 +42,7 @@ class CWWildCardExpressionTC04 extends CWTestCase
 
 	    // "jimmya": "?" takes the second "m", "y" follows, and the star takes "a".
 	    String str2 = "jimmya";
-	    msg = new String("Matching expression against " + str2);
+	    msg = "Matching expression against " + str2;
 	    if (expr.match(str2) == true)
 	    {
 		stream.writeVerbose(msg + "...[OK]");
@@ -55,7 +54,7 @@ class CWWildCardExpressionTC04 extends CWTestCase
 	    }
 
 	    String str3 = "yesjimbo";
-	    msg = new String("Matching expression against " + str3);
+	    msg = "Matching expression against " + str3;
 	    if (expr.match(str3) == false)
 	    {
 		stream.writeVerbose(msg + "...[OK]");
@@ -67,7 +66,7 @@ class CWWildCardExpressionTC04 extends CWTestCase
 	    }
 
 	    String str4 = "jimboyes";
-	    msg = new String("Matching expression against " + str4);
+	    msg = "Matching expression against " + str4;
 	    if (expr.match(str4) == false)
 	    {
 		stream.writeVerbose(msg + "...[OK]");

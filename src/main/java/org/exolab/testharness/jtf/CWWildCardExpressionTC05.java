@@ -19,18 +19,17 @@ class CWWildCardExpressionTC05 extends CWTestCase
 	
 	try
 	{
-	    String msg = new String();
 	    // Mixes both wildcards. Each "?" needs exactly one character, while a star may match
 	    // nothing.
 	    CWWildCardExpression expr = new CWWildCardExpression("H?*th?r*?");
 
-	    msg = "Instantiating object with expression " + expr.expression();
+	    String msg = "Instantiating object with expression " + expr.expression();
 	    stream.writeVerbose(msg);
 
 	    // Only the case of the first letter differs from "Hi there", so matching is expected to be
 	    // case sensitive.
-	    String str1 = new String("hi there");
-	    msg = new String("Matching expression against " + str1);
+	    String str1 = "hi there";
+	    msg = "Matching expression against " + str1;
 	    if (expr.match(str1) == false)
 	    {
 		stream.writeVerbose(msg + "...[OK]");
@@ -42,7 +41,7 @@ class CWWildCardExpressionTC05 extends CWTestCase
 	    }
 
 	    String str2 = "Hey there";
-	    msg = new String("Matching expression against " + str2);
+	    msg = "Matching expression against " + str2;
 	    if (expr.match(str2) == true)
 	    {
 		stream.writeVerbose(msg + "...[OK]");
@@ -56,7 +55,7 @@ class CWWildCardExpressionTC05 extends CWTestCase
 	    // "Hi there": "?" takes "i", the star takes the space, "?" takes "e" after "th", the last
 	    // star is empty, and the final "?" takes "e".
 	    String str3 = "Hi there";
-	    msg = new String("Matching expression against " + str3);
+	    msg = "Matching expression against " + str3;
 	    if (expr.match(str3) == true)
 	    {
 		stream.writeVerbose(msg + "...[OK]");
@@ -70,7 +69,7 @@ class CWWildCardExpressionTC05 extends CWTestCase
 	    // The text after "r" is covered by the star plus the final "?", so longer input still
 	    // matches.
 	    String str4 = "Hello there baby";
-	    msg = new String("Matching expression against " + str4);
+	    msg = "Matching expression against " + str4;
 	    if (expr.match(str4) == true)
 	    {
 		stream.writeVerbose(msg + "...[OK]");
