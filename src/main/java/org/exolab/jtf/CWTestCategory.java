@@ -10,7 +10,6 @@ import org.exolab.exceptions.CWClassConstructorException;
 public class CWTestCategory extends CWTestNode
 {
     private Vector nodes_ = new Vector ();
-    private Vector selected_ = new Vector ();
 
     public CWTestCategory(String name, String description)
     throws CWClassConstructorException
@@ -19,12 +18,15 @@ public class CWTestCategory extends CWTestNode
     }
 
     /**
-     * Adds a node, which runs only when selected is true.
+     * Adds a node, which runs only when selected is true; an unselected
+     * node is not kept.
      */
     public void add(String name, CWTestNode node, boolean selected)
     {
-        nodes_.addElement (node);
-        selected_.addElement (Boolean.valueOf (selected));
+        if (selected)
+        {
+            nodes_.addElement (node);
+        }
     }
 
     /**
@@ -37,8 +39,7 @@ public class CWTestCategory extends CWTestNode
 
         for (int i = 0; i < nodes_.size (); i++)
         {
-            if (((Boolean) selected_.elementAt (i)).booleanValue ()
-                && !((CWTestNode) nodes_.elementAt (i)).runAndReport (stream))
+            if (!((CWTestNode) nodes_.elementAt (i)).runAndReport (stream))
             {
                 success = false;
             }
